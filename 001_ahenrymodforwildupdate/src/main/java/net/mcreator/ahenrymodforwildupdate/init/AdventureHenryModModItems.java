@@ -1,5 +1,6 @@
 package net.mcreator.ahenrymodforwildupdate.init;
 
+import net.mcreator.ahenrymodforwildupdate.item.AbandonedItem;
 import net.mcreator.ahenrymodforwildupdate.item.AbilitiesItemItem;
 import net.mcreator.ahenrymodforwildupdate.item.BigPipeItem;
 import net.mcreator.ahenrymodforwildupdate.item.BlueprintItem;
@@ -20,6 +21,8 @@ import net.mcreator.ahenrymodforwildupdate.item.MyactualcodeItem;
 import net.mcreator.ahenrymodforwildupdate.item.PartOfBlueprintItem;
 import net.mcreator.ahenrymodforwildupdate.item.PashtetItem;
 import net.mcreator.ahenrymodforwildupdate.item.PickareItem;
+import net.mcreator.ahenrymodforwildupdate.item.PlasmaBottleItem;
+import net.mcreator.ahenrymodforwildupdate.item.PlasmaGunEmptyItem;
 import net.mcreator.ahenrymodforwildupdate.item.RedPipeItem;
 import net.mcreator.ahenrymodforwildupdate.item.ShowelItem;
 import net.mcreator.ahenrymodforwildupdate.item.WolvesMyTimeItem;
@@ -42,6 +45,7 @@ public class AdventureHenryModModItems {
 	public static final RegistryObject<Item> FLIMETHOWEREMPTY = REGISTRY.register("flimethowerempty", FLIMETHOWEREMPTYItem::new);
 	public static final RegistryObject<Item> BOTTLE_OF_H = REGISTRY.register("bottle_of_h", BottleOfHItem::new);
 	public static final RegistryObject<Item> PICKARE = REGISTRY.register("pickare", PickareItem::new);
+	public static final RegistryObject<Item> ABANDONED = REGISTRY.register("abandoned", AbandonedItem::new);
 	/**
 	 * The block item reuses the block's own path, so both share one id; the block is only resolved
 	 * inside the supplier, after blocks are registered.
@@ -54,6 +58,8 @@ public class AdventureHenryModModItems {
 	public static final RegistryObject<Item> EMPTYDISC = REGISTRY.register("emptydisc", EmptydiscItem::new);
 	public static final RegistryObject<Item> HENRYS_DEMONITE_SWORD = REGISTRY.register("henrys_demonite_sword", HenrysDemoniteSwordItem::new);
 	public static final RegistryObject<Item> DJGAME = REGISTRY.register("djgame", DJGAMEItem::new);
+	public static final RegistryObject<Item> PLASMA_BOTTLE = REGISTRY.register("plasma_bottle", PlasmaBottleItem::new);
+	public static final RegistryObject<Item> PLASMA_GUN_EMPTY = REGISTRY.register("plasma_gun_empty", PlasmaGunEmptyItem::new);
 	public static final RegistryObject<Item> PART_OF_BLUEPRINT = REGISTRY.register("part_of_blueprint", PartOfBlueprintItem::new);
 	public static final RegistryObject<Item> BLUEPRINT = REGISTRY.register("blueprint", BlueprintItem::new);
 	public static final RegistryObject<Item> FLAMETHOWER_LVL_2 = REGISTRY.register("flamethower_lvl_2", FlamethowerLvl2Item::new);

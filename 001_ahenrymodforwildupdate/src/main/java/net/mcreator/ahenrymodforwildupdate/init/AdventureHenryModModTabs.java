@@ -35,11 +35,14 @@ public class AdventureHenryModModTabs {
                   tabData.m_246326_(AdventureHenryModModItems.FLIMETHOWEREMPTY.get());
                   tabData.m_246326_(AdventureHenryModModItems.BOTTLE_OF_H.get());
                   tabData.m_246326_(AdventureHenryModModItems.PICKARE.get());
+                  tabData.m_246326_(AdventureHenryModModItems.ABANDONED.get());
                   // A block is added through its item form, so the block needs a registered
                   // BlockItem or this line adds nothing usable.
                   tabData.m_246326_(AdventureHenryModModBlocks.HENRYSCRAFTINGMASHINE.get().m_5456_());
                   tabData.m_246326_(AdventureHenryModModItems.ABILITIES_ITEM.get());
                   tabData.m_246326_(AdventureHenryModModItems.BIG_PIPE.get());
+                  tabData.m_246326_(AdventureHenryModModItems.PLASMA_BOTTLE.get());
+                  tabData.m_246326_(AdventureHenryModModItems.PLASMA_GUN_EMPTY.get());
                   tabData.m_246326_(AdventureHenryModModItems.FLAMETHOWER_LVL_2.get());
                   tabData.m_246326_(AdventureHenryModModItems.FLAMETHOWER_LVL_2_EMPTY.get());
                   tabData.m_246326_(AdventureHenryModModItems.FLAMETHOWER.get());

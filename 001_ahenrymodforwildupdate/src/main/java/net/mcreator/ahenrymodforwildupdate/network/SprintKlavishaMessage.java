@@ -1,0 +1,29 @@
+package net.mcreator.ahenrymodforwildupdate.network;
+
+import net.mcreator.ahenrymodforwildupdate.init.AdventureHenryModModSounds;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.player.Player;
+
+public class SprintKlavishaMessage extends AbilityKeyMessage {
+	public SprintKlavishaMessage(int type, int pressedms) {
+		super(type, pressedms);
+	}
+
+	public SprintKlavishaMessage(FriendlyByteBuf buffer) {
+		super(buffer);
+	}
+
+	@Override
+	protected void handle(Player entity) {
+		pressAction(entity, values[0], values[1]);
+	}
+
+	/**
+	 * Sprint: speed III for 100 ticks.
+	 */
+	public static void pressAction(Player entity, int type, int pressedms) {
+		useAbility(entity, AdventureHenryModModSounds.SPRINT_SOUND.get(), () -> entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 100, 2)));
+	}
+}

@@ -1,0 +1,29 @@
+// Stand-in for the game: a literal text, or a key that the loaded lang file translates.
+package net.minecraft.network.chat;
+
+import java.util.*;
+
+public class Component {
+	/** The loaded lang file: translation key to text. */
+	public static final Map<String, String> LANGUAGE = new HashMap<>();
+	private final String text;
+	private final boolean translatable;
+
+	private Component(String text, boolean translatable) {
+		this.text = text;
+		this.translatable = translatable;
+	}
+
+	public static Component m_237115_(String key) {
+		return new Component(key, true);
+	}
+
+	public static Component m_237113_(String text) {
+		return new Component(text, false);
+	}
+
+	/** As in the game, a key without a translation shows as itself. */
+	public String getString() {
+		return translatable ? LANGUAGE.getOrDefault(text, text) : text;
+	}
+}
