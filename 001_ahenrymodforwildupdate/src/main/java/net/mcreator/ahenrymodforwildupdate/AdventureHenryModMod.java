@@ -1,6 +1,8 @@
 package net.mcreator.ahenrymodforwildupdate;
 
 import io.netty.buffer.Unpooled;
+import java.util.function.Function;
+
 import net.mcreator.ahenrymodforwildupdate.init.AdventureHenryModModBlocks;
 import net.mcreator.ahenrymodforwildupdate.init.AdventureHenryModModEntities;
 import net.mcreator.ahenrymodforwildupdate.init.AdventureHenryModModItems;
@@ -47,17 +49,22 @@ public class AdventureHenryModMod {
 		AdventureHenryModModTabs.REGISTRY.register(bus);
 		AdventureHenryModModMobEffects.REGISTRY.register(bus);
 		AdventureHenryModModMenus.REGISTRY.register(bus);
-		PACKET_HANDLER.registerMessage(0, CreatorButtonMessage.class, IntsMessage::buffer, CreatorButtonMessage::new, IntsMessage::handler);
-		PACKET_HANDLER.registerMessage(1, HowCraftButtonMessage.class, IntsMessage::buffer, HowCraftButtonMessage::new, IntsMessage::handler);
-		PACKET_HANDLER.registerMessage(2, HowToCraftButtonMessage.class, IntsMessage::buffer, HowToCraftButtonMessage::new, IntsMessage::handler);
-		PACKET_HANDLER.registerMessage(3, StunklavishaMessage.class, IntsMessage::buffer, StunklavishaMessage::new, IntsMessage::handler);
-		PACKET_HANDLER.registerMessage(4, SprintKlavishaMessage.class, IntsMessage::buffer, SprintKlavishaMessage::new, IntsMessage::handler);
-		PACKET_HANDLER.registerMessage(5, FurymodekeyMessage.class, IntsMessage::buffer, FurymodekeyMessage::new, IntsMessage::handler);
+		addNetworkMessage(CreatorButtonMessage.class, CreatorButtonMessage::new);
+		addNetworkMessage(HowCraftButtonMessage.class, HowCraftButtonMessage::new);
+		addNetworkMessage(HowToCraftButtonMessage.class, HowToCraftButtonMessage::new);
+		addNetworkMessage(StunklavishaMessage.class, StunklavishaMessage::new);
+		addNetworkMessage(SprintKlavishaMessage.class, SprintKlavishaMessage::new);
+		addNetworkMessage(FurymodekeyMessage.class, FurymodekeyMessage::new);
+	}
+
+	private static int messageID = 0;
+
+	private static <T extends IntsMessage> void addNetworkMessage(Class<T> messageType, Function<FriendlyByteBuf, T> decoder) {
+		PACKET_HANDLER.registerMessage(messageID++, messageType, IntsMessage::buffer, decoder, IntsMessage::handler);
 	}
 
 	/**
-	 * Opens a menu of the given type for a player on the server, with x, y, z in the menu's extra
-	 * data; on the client it does nothing.
+	 * Opens a menu at x, y, z for a player on the server; on the client it does nothing.
 	 */
 	public static void openMenu(Player entity, MenuType<?> type, int x, int y, int z) {
 		if (entity instanceof ServerPlayer player) {

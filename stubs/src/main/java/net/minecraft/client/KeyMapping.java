@@ -8,7 +8,6 @@ public class KeyMapping {
 	public KeyMapping(String name, int keyCode, String category) {
 	}
 
-	/** A change from up to down counts one click. */
 	public void m_7249_(boolean isDown) {
 		if (isDown && !this.isDown)
 			clickCount++;

@@ -15,7 +15,6 @@ public class Minecraft {
 		return INSTANCE;
 	}
 
-	/** Shows the screen in an 854x480 window, or closes the shown one with null. */
 	public void m_91152_(Screen screen) {
 		this.f_91080_ = screen;
 		if (screen != null)

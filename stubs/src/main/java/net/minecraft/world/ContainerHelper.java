@@ -5,7 +5,6 @@ import java.util.function.Predicate;
 import net.minecraft.world.item.ItemStack;
 
 public class ContainerHelper {
-	/** Takes up to maxCount matching items from the container, or only counts them when simulating. */
 	public static int m_18956_(Container container, Predicate<ItemStack> filter, int maxCount, boolean simulate) {
 		int count = 0;
 		for (int slot = 0; slot < container.m_6643_() && count < maxCount; slot++) {

@@ -1,4 +1,4 @@
-// Stand-in for Forge: a plain event bus that dispatches by event type.
+// Stand-in for Forge: a class registers its static @SubscribeEvent methods, an object its own.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.*;

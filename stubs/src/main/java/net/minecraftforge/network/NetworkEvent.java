@@ -4,18 +4,12 @@ package net.minecraftforge.network;
 import net.minecraft.server.level.ServerPlayer;
 
 public class NetworkEvent {
-	public static class Context {
-		private final ServerPlayer sender;
-
-		public Context(ServerPlayer sender) {
-			this.sender = sender;
-		}
-
+	public record Context(ServerPlayer sender) {
 		public ServerPlayer getSender() {
 			return sender;
 		}
 
-		/** The single-player stand-in has one thread, so the work runs at once. */
+		/** The stand-in has one thread: the work runs at once. */
 		public void enqueueWork(Runnable runnable) {
 			runnable.run();
 		}

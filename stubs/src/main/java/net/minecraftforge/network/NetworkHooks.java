@@ -1,4 +1,4 @@
-// Stand-in for Forge: opens a menu on the server and its screen on the client of the single-player world.
+// Stand-in for Forge: opens the menu on the server, then its screen on the client.
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;

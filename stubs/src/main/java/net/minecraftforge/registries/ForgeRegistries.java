@@ -1,6 +1,7 @@
-// Stand-in for Forge.
+// Stand-in for Forge: each registry is held as its key.
 package net.minecraftforge.registries;
 
+import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
@@ -10,14 +11,14 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 
 public class ForgeRegistries {
-	public static final IForgeRegistry<Block> BLOCKS = registry("block");
-	public static final IForgeRegistry<Item> ITEMS = registry("item");
-	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = registry("entity_type");
-	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = registry("sound_event");
-	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = registry("mob_effect");
-	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = registry("menu");
+	public static final ResourceKey<Registry<Block>> BLOCKS = registry("block");
+	public static final ResourceKey<Registry<Item>> ITEMS = registry("item");
+	public static final ResourceKey<Registry<EntityType<?>>> ENTITY_TYPES = registry("entity_type");
+	public static final ResourceKey<Registry<SoundEvent>> SOUND_EVENTS = registry("sound_event");
+	public static final ResourceKey<Registry<MobEffect>> MOB_EFFECTS = registry("mob_effect");
+	public static final ResourceKey<Registry<MenuType<?>>> MENU_TYPES = registry("menu");
 
-	private static <V> IForgeRegistry<V> registry(String name) {
-		return () -> ResourceKey.m_135788_(new ResourceLocation(name));
+	private static <V> ResourceKey<Registry<V>> registry(String name) {
+		return ResourceKey.m_135788_(new ResourceLocation(name));
 	}
 }

@@ -12,7 +12,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 		this.id = id;
 	}
 
-	/** Fails until the register has been filled, as in the game. */
 	@Override
 	public T get() {
 		if (value == null)

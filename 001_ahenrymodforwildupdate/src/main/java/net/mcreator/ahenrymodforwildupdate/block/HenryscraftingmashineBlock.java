@@ -17,10 +17,6 @@ public class HenryscraftingmashineBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_());
 	}
 
-	/**
-	 * Opens the Creator menu at this block; only the server opens it, and the client shows its
-	 * screen when told to.
-	 */
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
 		AdventureHenryModMod.openMenu(entity, AdventureHenryModModMenus.CREATOR.get(), pos.m_123341_(), pos.m_123342_(), pos.m_123343_());

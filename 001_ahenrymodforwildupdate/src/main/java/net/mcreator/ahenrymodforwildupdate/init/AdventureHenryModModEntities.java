@@ -18,24 +18,20 @@ import net.minecraftforge.registries.RegistryObject;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class AdventureHenryModModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "adventure_henry_mod");
-	public static final RegistryObject<EntityType<UncleEntity>> UNCLE = register("uncle", EntityType.Builder.<UncleEntity>m_20704_(UncleEntity::new, MobCategory.MONSTER));
+	public static final RegistryObject<EntityType<UncleEntity>> UNCLE = register("uncle", EntityType.Builder.m_20704_(UncleEntity::new, MobCategory.MONSTER));
 	public static final RegistryObject<EntityType<ChlenostrelProjectileEntity>> CHLENOSTREL_PROJECTILE = register("chlenostrel_projectile",
-			EntityType.Builder.<ChlenostrelProjectileEntity>m_20704_(ChlenostrelProjectileEntity::new, MobCategory.MISC));
+			EntityType.Builder.m_20704_(ChlenostrelProjectileEntity::new, MobCategory.MISC));
 	public static final RegistryObject<EntityType<FlamethowerProjectileEntity>> FLAMETHOWER_PROJECTILE = register("flamethower_projectile",
-			EntityType.Builder.<FlamethowerProjectileEntity>m_20704_(FlamethowerProjectileEntity::new, MobCategory.MISC));
+			EntityType.Builder.m_20704_(FlamethowerProjectileEntity::new, MobCategory.MISC));
 	public static final RegistryObject<EntityType<CORSAR1ProjectileEntity>> CORSAR_1_PROJECTILE = register("corsar_1_projectile",
-			EntityType.Builder.<CORSAR1ProjectileEntity>m_20704_(CORSAR1ProjectileEntity::new, MobCategory.MISC));
+			EntityType.Builder.m_20704_(CORSAR1ProjectileEntity::new, MobCategory.MISC));
 	public static final RegistryObject<EntityType<PashtetProjectileEntity>> PASHTET_PROJECTILE = register("pashtet_projectile",
-			EntityType.Builder.<PashtetProjectileEntity>m_20704_(PashtetProjectileEntity::new, MobCategory.MISC));
+			EntityType.Builder.m_20704_(PashtetProjectileEntity::new, MobCategory.MISC));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
-	/**
-	 * The game creates no living entity whose type has no attributes, so the Uncle's are
-	 * registered here.
-	 */
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
 		event.put(UNCLE.get(), UncleEntity.createAttributes().m_22265_());

@@ -8,9 +8,6 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-/**
- * A press of one of the ability keys, with its type and how long it was held.
- */
 public abstract class AbilityKeyMessage extends IntsMessage {
 	protected AbilityKeyMessage(int type, int pressedms) {
 		super(type, pressedms);
@@ -21,8 +18,7 @@ public abstract class AbilityKeyMessage extends IntsMessage {
 	}
 
 	/**
-	 * Runs the ability on the server unless the player's abilities are cooling down, then cools
-	 * them down for 200 ticks and plays the ability's sound at the player.
+	 * Runs the ability on the server unless cooling down, then cools down 200 ticks and plays the sound.
 	 */
 	protected static void useAbility(Player entity, SoundEvent sound, Runnable ability) {
 		Level world = entity.m_9236_();

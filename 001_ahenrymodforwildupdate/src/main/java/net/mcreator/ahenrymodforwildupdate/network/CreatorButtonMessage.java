@@ -26,8 +26,8 @@ public class CreatorButtonMessage extends IntsMessage {
 	}
 
 	/**
-	 * Button 0 crafts the first recipe, in the order the how-to-craft screen lists them, whose
-	 * ingredients the player carries; button 1 opens the how-craft screen.
+	 * Button 0 crafts the first recipe, in the how-to-craft order, that the player has the
+	 * ingredients of; button 1 opens how-craft.
 	 */
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (entity.m_9236_().f_46443_)
@@ -45,10 +45,6 @@ public class CreatorButtonMessage extends IntsMessage {
 			AdventureHenryModMod.openMenu(entity, AdventureHenryModModMenus.HOW_CRAFT.get(), x, y, z);
 	}
 
-	/**
-	 * Takes the ingredients from the player's inventory and gives one product, but only when all
-	 * of them are there.
-	 */
 	private static boolean craft(Player entity, ItemLike product, ItemStack... ingredients) {
 		Inventory inventory = entity.m_150109_();
 		for (ItemStack ingredient : ingredients)

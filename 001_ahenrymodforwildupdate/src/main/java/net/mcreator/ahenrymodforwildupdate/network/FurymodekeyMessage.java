@@ -20,9 +20,6 @@ public class FurymodekeyMessage extends AbilityKeyMessage {
 		pressAction(entity, values[0], values[1]);
 	}
 
-	/**
-	 * Fury mode: strength II for 200 ticks.
-	 */
 	public static void pressAction(Player entity, int type, int pressedms) {
 		useAbility(entity, AdventureHenryModModSounds.FURY_MODE_SFX.get(), () -> entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 200, 1)));
 	}

@@ -19,9 +19,6 @@ public class HowCraftButtonMessage extends IntsMessage {
 		handleButtonAction(entity, values[0], values[1], values[2], values[3]);
 	}
 
-	/**
-	 * Button 1 (craft) opens the how-to-craft screen, button 2 (back) the Creator screen.
-	 */
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (entity.m_9236_().f_46443_)
 			return;

@@ -19,9 +19,6 @@ public class HowToCraftButtonMessage extends IntsMessage {
 		handleButtonAction(entity, values[0], values[1], values[2], values[3]);
 	}
 
-	/**
-	 * Button 0 (back) opens the how-craft screen.
-	 */
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (entity.m_9236_().f_46443_)
 			return;

@@ -32,8 +32,5 @@ public abstract class IntsMessage {
 		context.setPacketHandled(true);
 	}
 
-	/**
-	 * Runs this message's action for the player who sent it.
-	 */
 	protected abstract void handle(Player entity);
 }

@@ -20,9 +20,6 @@ public class SprintKlavishaMessage extends AbilityKeyMessage {
 		pressAction(entity, values[0], values[1]);
 	}
 
-	/**
-	 * Sprint: speed III for 100 ticks.
-	 */
 	public static void pressAction(Player entity, int type, int pressedms) {
 		useAbility(entity, AdventureHenryModModSounds.SPRINT_SOUND.get(), () -> entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 100, 2)));
 	}

@@ -21,9 +21,6 @@ public class StunklavishaMessage extends AbilityKeyMessage {
 		pressAction(entity, values[0], values[1]);
 	}
 
-	/**
-	 * Stun: every other living entity within 5 blocks is slowed to a stop for 100 ticks.
-	 */
 	public static void pressAction(Player entity, int type, int pressedms) {
 		useAbility(entity, AdventureHenryModModSounds.STUN_SOUND.get(), () -> {
 			for (LivingEntity target : entity.m_9236_().m_6443_(LivingEntity.class, entity.m_20191_().m_82400_(5), target -> target != entity))

@@ -26,7 +26,7 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	/** One tick: applies the effect when its duration says so, then counts down; false once it has run out. */
+	/** Applies the effect when its duration says so, then counts down; false once run out. */
 	public boolean tick(LivingEntity entity) {
 		if (effect.m_6584_(duration, amplifier))
 			effect.m_6742_(entity, amplifier);

@@ -1,7 +1,7 @@
 // Stand-in for the game.
 package net.minecraft.world.entity;
 
-import net.minecraft.world.damagesource.*;
+import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 
@@ -52,10 +52,6 @@ public abstract class Entity {
 
 	public DamageSources m_269291_() {
 		return new DamageSources();
-	}
-
-	public boolean m_6469_(DamageSource source, float amount) {
-		return false;
 	}
 
 	public void m_8119_() {

@@ -6,13 +6,8 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	private final Supplier<ItemStack> iconGenerator;
-	public final DisplayItemsGenerator displayItemsGenerator;
-
-	private CreativeModeTab(Supplier<ItemStack> iconGenerator, DisplayItemsGenerator displayItemsGenerator) {
-		this.iconGenerator = iconGenerator;
-		this.displayItemsGenerator = displayItemsGenerator;
-	}
+	private Supplier<ItemStack> iconGenerator;
+	public DisplayItemsGenerator displayItemsGenerator;
 
 	public static Builder builder() {
 		return new Builder();
@@ -38,25 +33,24 @@ public class CreativeModeTab {
 	}
 
 	public static class Builder {
-		private Supplier<ItemStack> iconGenerator;
-		private DisplayItemsGenerator displayItemsGenerator;
+		private final CreativeModeTab tab = new CreativeModeTab();
 
 		public Builder m_257941_(Component displayName) {
 			return this;
 		}
 
 		public Builder m_257737_(Supplier<ItemStack> iconGenerator) {
-			this.iconGenerator = iconGenerator;
+			tab.iconGenerator = iconGenerator;
 			return this;
 		}
 
 		public Builder m_257501_(DisplayItemsGenerator displayItemsGenerator) {
-			this.displayItemsGenerator = displayItemsGenerator;
+			tab.displayItemsGenerator = displayItemsGenerator;
 			return this;
 		}
 
 		public CreativeModeTab m_257652_() {
-			return new CreativeModeTab(iconGenerator, displayItemsGenerator);
+			return tab;
 		}
 	}
 }

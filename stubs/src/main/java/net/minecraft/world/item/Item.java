@@ -6,7 +6,6 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {
-	/** Each block's item, filled as block items are made. */
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 
 	public Item(Item.Properties properties) {

@@ -1,4 +1,4 @@
-// Stand-in for the game: one side of the single-player world, keeping its entities and the sounds played in it.
+// Stand-in for the game: one side of the world; keeps its entities and the sounds played.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -11,7 +11,6 @@ import net.minecraft.world.phys.AABB;
 public class Level {
 	public final boolean f_46443_;
 	private final List<Entity> entities = new ArrayList<>();
-	/** The sounds played, in order. */
 	public final List<SoundEvent> sounds = new ArrayList<>();
 
 	public Level(boolean isClientSide) {

@@ -1,36 +1,24 @@
-// Stand-in for Forge.
+// Stand-in for Forge: each renderer is built from the layers as it is registered.
 package net.minecraftforge.client.event;
 
-import java.util.Map;
 import java.util.function.Supplier;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.world.entity.*;
 import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.fml.loading.StandInLoader;
 
 public abstract class EntityRenderersEvent extends Event {
 	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
-		private final Map<ModelLayerLocation, LayerDefinition> layers;
-
-		public RegisterLayerDefinitions(Map<ModelLayerLocation, LayerDefinition> layers) {
-			this.layers = layers;
-		}
-
 		public void registerLayerDefinition(ModelLayerLocation layerLocation, Supplier<LayerDefinition> supplier) {
-			layers.put(layerLocation, supplier.get());
+			StandInLoader.LAYERS.put(layerLocation, supplier.get());
 		}
 	}
 
 	public static class RegisterRenderers extends EntityRenderersEvent {
-		private final Map<EntityType<?>, EntityRendererProvider<?>> providers;
-
-		public RegisterRenderers(Map<EntityType<?>, EntityRendererProvider<?>> providers) {
-			this.providers = providers;
-		}
-
 		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> entityRendererProvider) {
-			providers.put(entityType, entityRendererProvider);
+			StandInLoader.RENDERERS.put(entityType, entityRendererProvider.m_174009_(new EntityRendererProvider.Context(StandInLoader.LAYERS)));
 		}
 	}
 }

@@ -1,18 +1,12 @@
 // Stand-in for Forge.
 package net.minecraftforge.client.event;
 
-import java.util.List;
 import net.minecraft.client.KeyMapping;
 import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.fml.loading.StandInLoader;
 
 public class RegisterKeyMappingsEvent extends Event {
-	private final List<KeyMapping> keyMappings;
-
-	public RegisterKeyMappingsEvent(List<KeyMapping> keyMappings) {
-		this.keyMappings = keyMappings;
-	}
-
 	public void register(KeyMapping key) {
-		keyMappings.add(key);
+		StandInLoader.KEY_MAPPINGS.add(key);
 	}
 }

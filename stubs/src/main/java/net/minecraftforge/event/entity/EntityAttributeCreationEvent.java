@@ -1,19 +1,13 @@
 // Stand-in for Forge.
 package net.minecraftforge.event.entity;
 
-import java.util.Map;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.fml.loading.StandInLoader;
 
 public class EntityAttributeCreationEvent extends Event {
-	private final Map<EntityType<?>, AttributeSupplier> attributes;
-
-	public EntityAttributeCreationEvent(Map<EntityType<?>, AttributeSupplier> attributes) {
-		this.attributes = attributes;
-	}
-
 	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {
-		attributes.put(entity, map);
+		StandInLoader.ATTRIBUTES.put(entity, map);
 	}
 }

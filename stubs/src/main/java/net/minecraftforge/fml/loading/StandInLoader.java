@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loader: loads one mod into a single-player world of two sides, and keeps what it registered.
+// Stand-in for Forge's loader: loads one mod into a two-sided single-player world; keeps what it registered.
 package net.minecraftforge.fml.loading;
 
 import com.google.gson.JsonParser;
@@ -11,7 +11,7 @@ import net.minecraft.client.*;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
@@ -39,22 +39,20 @@ public final class StandInLoader {
 	public static final Map<ResourceKey<?>, Map<ResourceLocation, Object>> REGISTRIES = new LinkedHashMap<>();
 	public static final Map<EntityType<?>, AttributeSupplier> ATTRIBUTES = new HashMap<>();
 	public static final List<KeyMapping> KEY_MAPPINGS = new ArrayList<>();
+	public static final Map<ModelLayerLocation, LayerDefinition> LAYERS = new HashMap<>();
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
 	public static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> TAB_CONTENTS = new LinkedHashMap<>();
 	public static final Map<VillagerProfession, Map<Integer, List<VillagerTrades.ItemListing>>> TRADES = new LinkedHashMap<>();
-	/** The player of the world's server side; the client's is Minecraft's. */
 	public static ServerPlayer serverPlayer;
 	private static boolean loaded;
 
-	/** Loads the mod whose class is named and prints what it registered. */
 	public static void main(String[] args) throws Exception {
 		load(Class.forName(args[0]));
 		REGISTRIES.forEach((key, entries) -> System.out.println(key.location().m_135815_() + " (" + entries.size() + "): " + entries.keySet()));
-		TAB_CONTENTS.forEach((key, contents) -> System.out.println("creative tab " + key.location() + ": " + contents.size() + " items"));
 		System.out.println("key mappings: " + KEY_MAPPINGS.size() + ", entity renderers: " + RENDERERS.size());
 	}
 
-	/** Loads the mod once: constructs it, registers its subscribers, fills the registers and posts the common and client events. */
+	/** Loads the mod once, as Forge would, posting the common and client events. */
 	public static synchronized void load(Class<?> modClass) throws Exception {
 		if (loaded)
 			return;
@@ -65,22 +63,16 @@ public final class StandInLoader {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		modClass.getConstructor().newInstance();
 		registerSubscribers(modClass, modBus);
-		for (ResourceKey<? extends Registry<?>> key : List.of(ForgeRegistries.BLOCKS.getRegistryKey(), ForgeRegistries.ITEMS.getRegistryKey(), ForgeRegistries.ENTITY_TYPES.getRegistryKey(),
-				ForgeRegistries.SOUND_EVENTS.getRegistryKey(), ForgeRegistries.MOB_EFFECTS.getRegistryKey(), ForgeRegistries.MENU_TYPES.getRegistryKey(), Registries.f_279569_)) {
+		for (ResourceKey<? extends Registry<?>> key : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.SOUND_EVENTS,
+				ForgeRegistries.MOB_EFFECTS, ForgeRegistries.MENU_TYPES, Registries.f_279569_)) {
 			REGISTRIES.put(key, new LinkedHashMap<>());
-			modBus.post(new RegisterEvent(key, REGISTRIES.get(key)));
+			modBus.post(new RegisterEvent(key));
 		}
-		modBus.post(new EntityAttributeCreationEvent(ATTRIBUTES));
-		modBus.post(new RegisterKeyMappingsEvent(KEY_MAPPINGS));
-		Map<ModelLayerLocation, LayerDefinition> layers = new HashMap<>();
-		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
-		Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
-		modBus.post(new EntityRenderersEvent.RegisterRenderers(providers));
-		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers);
-		providers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(context)));
-		List<Runnable> work = new ArrayList<>();
-		modBus.post(new FMLClientSetupEvent(work));
-		work.forEach(Runnable::run);
+		modBus.post(new EntityAttributeCreationEvent());
+		modBus.post(new RegisterKeyMappingsEvent());
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		modBus.post(new FMLClientSetupEvent());
 		buildCreativeTabs(modBus);
 		for (VillagerProfession profession : List.of(VillagerProfession.f_35589_, VillagerProfession.f_35590_)) {
 			Map<Integer, List<VillagerTrades.ItemListing>> trades = new HashMap<>();
@@ -92,7 +84,7 @@ public final class StandInLoader {
 		newWorld();
 	}
 
-	/** A new single-player world: a server level with its player, a client level with the local player, and no screen open. */
+	/** A new world: a server level with its player, a client one with Minecraft's, no screen. */
 	public static void newWorld() {
 		Level serverLevel = new Level(false);
 		serverPlayer = new ServerPlayer(serverLevel);
@@ -101,7 +93,7 @@ public final class StandInLoader {
 		Minecraft.m_91087_().m_91152_(null);
 	}
 
-	/** Registers each client or common @Mod.EventBusSubscriber class of the mod's package on the bus it names. */
+	/** Registers the client or common subscribers of the mod's package. */
 	private static void registerSubscribers(Class<?> modClass, IEventBus modBus) throws Exception {
 		Path root = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
 		if (Files.isRegularFile(root))
@@ -120,7 +112,7 @@ public final class StandInLoader {
 		}
 	}
 
-	/** Each tab's contents: a registered tab's own generator first, then what BuildCreativeModeTabContentsEvent adds; one item twice fails, as in the game. */
+	/** A tab's own items first, then the event's; one item twice fails, as in the game. */
 	private static void buildCreativeTabs(IEventBus modBus) {
 		Map<ResourceKey<CreativeModeTab>, CreativeModeTab> tabs = new LinkedHashMap<>();
 		tabs.put(CreativeModeTabs.f_256788_, null);

@@ -1,4 +1,4 @@
-// Stand-in for Forge: sends a message to the server of the single-player world through its encoder and decoder.
+// Stand-in for Forge: sends to the single-player server through the message's encoder and decoder.
 package net.minecraftforge.network.simple;
 
 import io.netty.buffer.Unpooled;

@@ -2,7 +2,6 @@ package net.mcreator.ahenrymodforwildupdate.client.model;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
@@ -11,9 +10,5 @@ public class ModelPashtet_lesvie<T extends Entity> extends PlaceholderModel<T> {
 
 	public ModelPashtet_lesvie(ModelPart root) {
 		super(root);
-	}
-
-	public static LayerDefinition createBodyLayer() {
-		return createPlaceholderLayer();
 	}
 }

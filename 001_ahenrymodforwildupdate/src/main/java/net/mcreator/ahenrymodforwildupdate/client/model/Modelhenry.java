@@ -4,13 +4,10 @@ import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * Only its layer is registered; no renderer draws it.
- */
 public class Modelhenry {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("adventure_henry_mod", "modelhenry"), "main");
 
 	public static LayerDefinition createBodyLayer() {
-		return PlaceholderModel.createPlaceholderLayer();
+		return PlaceholderModel.createBodyLayer();
 	}
 }

@@ -14,7 +14,7 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Stands in for the models whose geometry is missing art: one part, bb_main, with one cube.
+ * Stands in for the models whose geometry is missing art: one part with one cube.
  */
 public class PlaceholderModel<T extends Entity> extends EntityModel<T> {
 	public final ModelPart bb_main;
@@ -23,7 +23,7 @@ public class PlaceholderModel<T extends Entity> extends EntityModel<T> {
 		this.bb_main = root.m_171324_("bb_main");
 	}
 
-	public static LayerDefinition createPlaceholderLayer() {
+	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();
 		partdefinition.m_171599_("bb_main", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-2.0F, -4.0F, -2.0F, 4.0F, 4.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 24.0F, 0.0F));

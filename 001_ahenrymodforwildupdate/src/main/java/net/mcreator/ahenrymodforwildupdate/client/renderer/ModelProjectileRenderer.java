@@ -12,7 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Draws a projectile with its model, baked from the model's layer, and its texture.
+ * Draws a projectile with its model and texture.
  */
 public class ModelProjectileRenderer<T extends Entity> extends EntityRenderer<T> {
 	private final EntityModel<T> model;

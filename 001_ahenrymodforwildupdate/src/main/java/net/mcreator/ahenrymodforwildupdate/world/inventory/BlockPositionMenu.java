@@ -10,8 +10,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /**
- * A menu without slots that keeps the player it is open for and the position it was opened at,
- * read from the extra data; its screen reads these fields.
+ * A menu without slots; its screen reads the player and the position it was opened at.
  */
 public abstract class BlockPositionMenu extends AbstractContainerMenu {
 	public final Level world;

@@ -1,4 +1,4 @@
-// Stand-in for the game: a button that runs its handler when pressed and draws its caption.
+// Stand-in for the game: runs its handler when pressed; draws its caption.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.GuiGraphics;
@@ -7,17 +7,15 @@ import net.minecraft.network.chat.Component;
 public class Button implements Renderable {
 	private final Component message;
 	private final OnPress onPress;
-	private final int x, y;
+	private int x, y;
 
-	private Button(Component message, OnPress onPress, int x, int y) {
+	private Button(Component message, OnPress onPress) {
 		this.message = message;
 		this.onPress = onPress;
-		this.x = x;
-		this.y = y;
 	}
 
 	public static Builder m_253074_(Component message, OnPress onPress) {
-		return new Builder(message, onPress);
+		return new Builder(new Button(message, onPress));
 	}
 
 	public void m_5691_() {
@@ -33,24 +31,15 @@ public class Button implements Renderable {
 		void m_93750_(Button button);
 	}
 
-	public static class Builder {
-		private final Component message;
-		private final OnPress onPress;
-		private int x, y;
-
-		private Builder(Component message, OnPress onPress) {
-			this.message = message;
-			this.onPress = onPress;
-		}
-
+	public record Builder(Button button) {
 		public Builder m_252987_(int x, int y, int width, int height) {
-			this.x = x;
-			this.y = y;
+			button.x = x;
+			button.y = y;
 			return this;
 		}
 
 		public Button m_253136_() {
-			return new Button(message, onPress, x, y);
+			return button;
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game: binds menu types to screens and opens them on the client.
+// Stand-in for the game: binds menu types to screens; opens them on the client.
 package net.minecraft.client.gui.screens;
 
 import java.util.*;

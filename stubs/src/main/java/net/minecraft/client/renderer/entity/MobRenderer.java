@@ -1,4 +1,4 @@
-// Stand-in for the game: poses the model from the mob's walk and look, then draws it with the mob's texture.
+// Stand-in for the game: poses the model from the mob's walk and look, then draws it.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;

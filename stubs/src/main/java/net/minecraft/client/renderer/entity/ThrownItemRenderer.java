@@ -1,4 +1,4 @@
-// Stand-in for the game: items are not drawn by the stand-in, so this renderer draws nothing.
+// Stand-in for the game: items are not drawn, so this draws nothing.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;

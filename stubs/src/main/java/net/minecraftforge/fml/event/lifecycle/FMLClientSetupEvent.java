@@ -1,18 +1,11 @@
 // Stand-in for Forge.
 package net.minecraftforge.fml.event.lifecycle;
 
-import java.util.List;
 import net.minecraftforge.eventbus.api.Event;
 
 public class FMLClientSetupEvent extends Event {
-	private final List<Runnable> work;
-
-	public FMLClientSetupEvent(List<Runnable> work) {
-		this.work = work;
-	}
-
-	/** The work runs after every listener has had the event. */
+	/** The stand-in has one thread: the work runs at once. */
 	public void enqueueWork(Runnable runnable) {
-		work.add(runnable);
+		runnable.run();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game: attributes are not modelled; registering a supplier is what counts.
+// Stand-in for the game: attributes are not modelled; only their registration counts.
 package net.minecraft.world.entity.ai.attributes;
 
 public class AttributeSupplier {

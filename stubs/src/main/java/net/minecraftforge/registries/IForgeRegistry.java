@@ -1,9 +1,0 @@
-// Stand-in for Forge.
-package net.minecraftforge.registries;
-
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-
-public interface IForgeRegistry<V> {
-	ResourceKey<Registry<V>> getRegistryKey();
-}
