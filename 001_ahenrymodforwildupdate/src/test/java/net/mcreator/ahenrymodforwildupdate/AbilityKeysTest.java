@@ -28,6 +28,7 @@ class AbilityKeysTest {
 
 	@Test
 	void stunSlowsEveryOtherLivingEntityWithinFiveBlocks() {
+		assertEquals(List.of(STUNKLAVISHA, SPRINT_KLAVISHA, FURYMODEKEY), StandInLoader.KEY_MAPPINGS);
 		UncleEntity near = uncleAt(3), far = uncleAt(10);
 		press(STUNKLAVISHA);
 		assertEffect(near, MobEffects.f_19597_, 100, 9);

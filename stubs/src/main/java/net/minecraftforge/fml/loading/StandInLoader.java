@@ -106,9 +106,10 @@ public final class StandInLoader {
 		for (String name : names) {
 			if (!name.startsWith(modClass.getPackageName()))
 				continue;
-			Mod.EventBusSubscriber subscriber = Class.forName(name, false, modClass.getClassLoader()).getAnnotation(Mod.EventBusSubscriber.class);
+			Class<?> type = Class.forName(name, false, modClass.getClassLoader());
+			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
-				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(Class.forName(name, false, modClass.getClassLoader()));
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		}
 	}
 
