@@ -9,7 +9,6 @@ import java.util.*;
 import net.mcreator.ahenrymodforwildupdate.client.model.Modeldyadya;
 import net.mcreator.ahenrymodforwildupdate.client.renderer.UncleRenderer;
 import net.mcreator.ahenrymodforwildupdate.entity.UncleEntity;
-import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.Mth;
