@@ -52,7 +52,7 @@ public class CreatorButtonMessage extends IntsMessage {
 				return false;
 		for (ItemStack ingredient : ingredients)
 			ContainerHelper.m_18956_(inventory, stack -> stack.m_150930_(ingredient.m_41720_()), ingredient.m_41613_(), false);
-		inventory.m_36054_(new ItemStack(product));
+		inventory.m_150079_(new ItemStack(product));
 		return true;
 	}
 }

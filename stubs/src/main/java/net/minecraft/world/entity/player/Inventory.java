@@ -17,6 +17,11 @@ public class Inventory implements Container {
 		return items.add(stack);
 	}
 
+	/** Never full here, so nothing is left to drop. */
+	public void m_150079_(ItemStack stack) {
+		m_36054_(stack);
+	}
+
 	@Override
 	public int m_6643_() {
 		return items.size();
