@@ -10,7 +10,7 @@ public class UncleRenderer extends MobRenderer<UncleEntity, Modeldyadya<UncleEnt
 	public UncleRenderer(EntityRendererProvider.Context context) {
 		// The model is baked from LAYER_LOCATION, so that layer must be registered with
 		// createBodyLayer before this renderer is built; 0.5 is the shadow radius.
-		super(context, new Modeldyadya<>(context.m_174023_(Modeldyadya.LAYER_LOCATION)), (float) 0.5f);
+		super(context, new Modeldyadya<>(context.m_174023_(Modeldyadya.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
