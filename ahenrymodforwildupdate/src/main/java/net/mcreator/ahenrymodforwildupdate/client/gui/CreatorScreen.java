@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.ahenrymodforwildupdate.AdventureHenryModMod;
 import net.mcreator.ahenrymodforwildupdate.network.CreatorButtonMessage;
 import net.mcreator.ahenrymodforwildupdate.world.inventory.CreatorMenu;
@@ -71,9 +73,9 @@ public class CreatorScreen extends AbstractContainerScreen<CreatorMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is Escape; the client player closes the container directly and the key is
+		// On Escape the client player closes the container directly and the key is
 		// reported handled, so super never sees it.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.ahenrymodforwildupdate.AdventureHenryModMod;
 import net.mcreator.ahenrymodforwildupdate.network.HowCraftButtonMessage;
 import net.mcreator.ahenrymodforwildupdate.world.inventory.HowCraftMenu;
@@ -66,8 +68,8 @@ public class HowCraftScreen extends AbstractContainerScreen<HowCraftMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Escape (256) closes the container through the player and is consumed here.
-		if (key == 256) {
+		// Escape closes the container through the player and is consumed here.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

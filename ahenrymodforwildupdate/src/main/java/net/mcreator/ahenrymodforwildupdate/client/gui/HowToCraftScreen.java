@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.ahenrymodforwildupdate.AdventureHenryModMod;
 import net.mcreator.ahenrymodforwildupdate.network.HowToCraftButtonMessage;
 import net.mcreator.ahenrymodforwildupdate.world.inventory.HowToCraftMenu;
@@ -70,8 +72,8 @@ public class HowToCraftScreen extends AbstractContainerScreen<HowToCraftMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Escape (256) closes the container via the player and stops the key reaching super.
-		if (key == 256) {
+		// Escape closes the container via the player and stops the key reaching super.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
